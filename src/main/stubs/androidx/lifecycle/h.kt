@@ -1,0 +1,4 @@
+// Stands in for an AndroidX lifecycle interface.
+package androidx.lifecycle
+
+interface h

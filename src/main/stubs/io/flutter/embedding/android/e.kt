@@ -1,0 +1,15 @@
+// Stands in for Flutter's activity.
+package io.flutter.embedding.android
+
+import android.app.Activity
+import android.os.Bundle
+import io.flutter.embedding.engine.FlutterEngine
+
+open class e : Activity() {
+    val flutterEngine = FlutterEngine()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        J(flutterEngine)
+    }
+    open fun J(flutterEngine: FlutterEngine) {}
+}

@@ -1,0 +1,10 @@
+// Stands in for Flutter's engine.
+package io.flutter.embedding.engine
+
+import io.flutter.plugin.common.MethodChannel
+
+class FlutterEngine {
+    val dartExecutor = HashMap<String, MethodChannel.MethodCallHandler>()
+    fun p() = this
+    fun j(plugin: Any) {}
+}

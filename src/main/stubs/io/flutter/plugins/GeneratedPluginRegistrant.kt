@@ -1,0 +1,8 @@
+// Stands in for Flutter's generated plugin registrant.
+package io.flutter.plugins
+
+import io.flutter.embedding.engine.FlutterEngine
+
+object GeneratedPluginRegistrant {
+    fun registerWith(flutterEngine: FlutterEngine) {}
+}
