@@ -22,4 +22,4 @@ object UnityMediation {
     fun initialize(configuration: InitializationConfiguration) { gameId = configuration.gameId }
 }
 
-class BannerAdView(context: Context, adUnitId: String) : View(context) { fun load() {} }
+class BannerAdView(context: Context, val adUnitId: String) : View(context) { fun load() {} }

@@ -5,8 +5,8 @@ import android.widget.LinearLayout
 import com.unity3d.mediation.BannerAdView
 
 class BannerAdLoader {
-    fun load(activity: Activity, container: LinearLayout) {
+    fun load(activity: Activity, container: LinearLayout, adUnitId: String) {
         container.removeAllViews()
-        BannerAdView(activity, "Banner_Android").also(container::addView).load()
+        BannerAdView(activity, adUnitId).also(container::addView).load()
     }
 }

@@ -1,7 +1,7 @@
 package cn.torvovio.flutter.flutter_mine_clear
 
 import android.view.View
-import com.unity3d.mediation.UnityMediation
+import com.unity3d.mediation.*
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
@@ -21,7 +21,7 @@ class MainActivityTest : MethodChannel.Result {
         assertEquals("YOUR_UNITY_GAME_ID", UnityMediation.gameId)
         val dart = activity.flutterEngine.dartExecutor["flutter_mine_clear/main"]!!
         dart.onMethodCall(MethodCall("showBannerAds", listOf("a", "b", "c", "d")), this)
-        assertEquals(1, activity.linearLayout.childCount)
+        assertEquals("b", (activity.linearLayout.getChildAt(0) as BannerAdView).adUnitId)
         dart.onMethodCall(MethodCall("setBannerVisible", false), this)
         assertEquals(View.INVISIBLE, activity.linearLayout.visibility)
     }
