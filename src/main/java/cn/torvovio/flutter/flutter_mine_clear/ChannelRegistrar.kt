@@ -13,10 +13,9 @@ object ChannelRegistrar {
 
 class MainActivityHandler(private val activity: MainActivity) : MethodChannel.MethodCallHandler {
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
-        val args = call.arguments
         when (call.method) {
-            "showBannerAds" -> (args as List<String>).let { activity.showBannerAds(it[0], it[1], it[2], it[3]) }
-            "setBannerVisible" -> activity.setBannerVisible(args as Boolean)
+            "showBannerAds" -> (call.arguments as List<String>).let { activity.showBannerAds(it[0], it[1], it[2], it[3]) }
+            "setBannerVisible" -> activity.setBannerVisible(call.arguments as Boolean)
             else -> return result.notImplemented()
         }
         result.success(null)

@@ -44,7 +44,7 @@ class MainActivity: e(), h {
 
         // Runs only after onCreate has set linearLayout; an earlier call throws because the
         // property is lateinit.
-        adLoader.load(this, this.linearLayout, abid)
+        adLoader.load(this, linearLayout, abid)
     }
 
 
