@@ -1,4 +1,4 @@
-// Stands in for an AndroidX lifecycle interface.
+// Stands in for an AndroidX interface.
 package androidx.lifecycle
 
 interface h

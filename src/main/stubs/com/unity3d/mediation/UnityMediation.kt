@@ -1,4 +1,4 @@
-// Stands in for the Unity Mediation SDK; it shows no ads.
+// Stands in for Unity Mediation; it shows no ads.
 package com.unity3d.mediation
 
 import android.content.Context
@@ -18,7 +18,7 @@ class InitializationConfiguration(var gameId: String = "") {
 }
 
 object UnityMediation {
-    var gameId: String? = null
+    var gameId = ""
     fun initialize(configuration: InitializationConfiguration) { gameId = configuration.gameId }
 }
 

@@ -1,4 +1,4 @@
-// Stands in for Flutter's generated plugin registrant.
+// Stands in for Flutter's plugin registrant.
 package io.flutter.plugins
 
 import io.flutter.embedding.engine.FlutterEngine
