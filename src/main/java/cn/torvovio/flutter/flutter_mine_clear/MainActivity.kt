@@ -11,11 +11,11 @@ import com.unity3d.mediation.IInitializationListener
 import com.unity3d.mediation.InitializationConfiguration
 import com.unity3d.mediation.UnityMediation
 import com.unity3d.mediation.errors.SdkInitializationError
-import io.flutter.embedding.android.e
+import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.GeneratedPluginRegistrant
 
-class MainActivity: e(), h {
+class MainActivity: FlutterActivity(), h {
 
     lateinit var linearLayout: LinearLayout
 
@@ -94,7 +94,7 @@ class MainActivity: e(), h {
         }
     }
 
-    override fun J(flutterEngine: FlutterEngine) {
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         flutterEngine.p().j(MainActivityHandler(this))
 

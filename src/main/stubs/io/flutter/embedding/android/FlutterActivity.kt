@@ -5,11 +5,11 @@ import android.app.Activity
 import android.os.Bundle
 import io.flutter.embedding.engine.FlutterEngine
 
-open class e : Activity() {
+open class FlutterActivity : Activity() {
     val flutterEngine = FlutterEngine()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        J(flutterEngine)
+        configureFlutterEngine(flutterEngine)
     }
-    open fun J(flutterEngine: FlutterEngine) {}
+    open fun configureFlutterEngine(flutterEngine: FlutterEngine) {}
 }
