@@ -96,7 +96,7 @@ class MainActivity: FlutterActivity(), h {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        flutterEngine.p().j(MainActivityHandler(this))
+        flutterEngine.plugins.add(MainActivityHandler(this))
 
         ChannelRegistrar.register(flutterEngine, this)
     }

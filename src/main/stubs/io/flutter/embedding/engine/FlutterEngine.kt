@@ -5,6 +5,6 @@ import io.flutter.plugin.common.MethodChannel
 
 class FlutterEngine {
     val dartExecutor = HashMap<String, MethodChannel.MethodCallHandler>()
-    fun p() = this
-    fun j(plugin: Any) {}
+    val plugins = this
+    fun add(plugin: Any) {}
 }
